@@ -13,6 +13,7 @@ import java.awt.event.MouseEvent;
 import javax.swing.BorderFactory;
 import javax.swing.JApplet;
 import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
@@ -90,6 +91,23 @@ public class ApplDinProgramm extends JApplet {
     catch (Exception e) {
       e.printStackTrace();
     }
+  }
+
+  /**
+   *
+   * Main method: runs the applet standalone in a frame
+   */
+  public static void main(String[] args) {
+    ApplDinProgramm applet = new ApplDinProgramm();
+    applet.isStandalone = true;
+    JFrame frame = new JFrame();
+    frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+    frame.setTitle("Упражнение");
+    frame.getContentPane().add(applet);
+    applet.init();
+    applet.start();
+    frame.setSize(625, 570);
+    frame.setVisible(true);
   }
 
   static class Panel_paint2 extends JPanel {

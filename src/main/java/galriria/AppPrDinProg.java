@@ -10,8 +10,11 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JApplet;
 import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+
+import dorvarix.OptimizationBasic;
 
 public class AppPrDinProg extends JApplet {
   int a;
@@ -82,6 +85,20 @@ public class AppPrDinProg extends JApplet {
     catch (Exception e)  {
       e.printStackTrace();
     }
+  }
+
+  //Main method
+  public static void main(String[] args) {
+    AppPrDinProg applet = new AppPrDinProg();
+    applet.isStandalone = true;
+    JFrame frame = new JFrame();
+    frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+    frame.setTitle("Пример");
+    frame.getContentPane().add(applet);
+    applet.init();
+    applet.start();
+    frame.setSize(600, 550);
+    frame.setVisible(true);
   }
 
   /**

@@ -10,10 +10,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.JApplet;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
+
+import dorvarix.OptimizationBasic;
 
 /**
  * Applet that walks a learner through filling the dynamic-programming table for one of twelve
@@ -624,6 +627,22 @@ public class AppUpDinProg extends JApplet {
     catch (Exception e) {
       e.printStackTrace();
     }
+  }
+
+  /**
+   * Main method: runs the applet standalone in a frame.
+   */
+  public static void main(String[] args) {
+    AppUpDinProg applet = new AppUpDinProg();
+    applet.isStandalone = true;
+    JFrame frame = new JFrame();
+    frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+    frame.setTitle("Упражнение");
+    frame.getContentPane().add(applet);
+    applet.init();
+    applet.start();
+    frame.setSize(600, 550);
+    frame.setVisible(true);
   }
 
 
