@@ -7,7 +7,6 @@ import java.awt.Graphics;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 import javax.swing.BorderFactory;
@@ -2031,11 +2030,7 @@ public class ApplDinProgramm extends JApplet {
     jPanel1.setForeground(new Color(150, 0, 80));
     jPanel1.setBorder(border1);
     jPanel1.setBounds(new Rectangle(13, 78, 399, 289));
-    jPanel1.addMouseListener(new MouseAdapter() {
-      public void mouseClicked(MouseEvent e) {
-        jPanel1_mouseClicked(e);
-      }
-    });
+    jPanel1.addMouseListener(new ApplDinProgrammMouseHandler(this));
     jLabel1.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
     jLabel1.setForeground(new Color(180, 0, 60));
     jLabel1.setText("Графическая иллюстрация:");
@@ -2205,6 +2200,8 @@ public class ApplDinProgramm extends JApplet {
   void jButton2_actionPerformed(ActionEvent e) {
       if (step < 11) {
         step--;
+        if (step < 1)
+          step = 1;
         jLabel10.setText("");
         kl = 0;
         klpr = 0;
@@ -2216,13 +2213,9 @@ public class ApplDinProgramm extends JApplet {
         jButton5.setEnabled(false);
         tf.setEditable(false);
         tf.setText("");
-        // The clamp runs after shag1 has already been set from step. At step 1, shag1 therefore
-        // ends up 0.
-        if (step < 1)
-          step = 1;
       } else if (step == 11) {
         jButton1.setEnabled(false);
-        step = 9;
+        step = 10;
         shag1 = 9;
         jLabel6.setEnabled(true);
         jButton5.setEnabled(true);
@@ -2402,8 +2395,8 @@ public class ApplDinProgramm extends JApplet {
   }
 
   /**
-   * Resets every counter and progress field, then returns to step 1. The input field text and the
-   * score label jLabel10 are not cleared here.
+   * Resets every counter and progress field and clears the messages and the score label, then
+   * returns to step 1. The input field text is not cleared here.
    */
   void jButton3_actionPerformed(ActionEvent e) {
     klnep = 0;
@@ -2422,6 +2415,7 @@ public class ApplDinProgramm extends JApplet {
     step = 1;
     jButton1.setEnabled(true);
     jLabel9.setText("");
+    jLabel10.setText("");
 
     repaint();
   }
