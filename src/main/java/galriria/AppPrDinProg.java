@@ -154,16 +154,15 @@ public class AppPrDinProg extends JApplet {
      OptimizationBasic.drawFormula(g, "B_{1}(y)=max  {\u03c6_{1}(x_{1})}", 385, 230);
      OptimizationBasic.drawFormula(g, "B_{k}(y)=max  {\u03c6_{k}(x_{k})+B_{k-1}(y-x_{k})}", 370, 265);
 
-     // Slides 3..7 work through row B_1, so the first recurrence is redrawn in red over the dark
-     // copy just drawn; slides 8..20 highlight the general recurrence instead. Slide 8 is still a
-     // B_1 cell, yet it falls in the second range.
-     if (applet.sh<=7 & applet.sh>2)
+     // Slides 3..8 work through row B_1, so the first recurrence is redrawn in red over the dark
+     // copy just drawn; slides 9..20 highlight the general recurrence instead.
+     if (applet.sh<=8 & applet.sh>2)
      {
        g.setColor(new Color(255, 0, 0));
        OptimizationBasic.drawFormula(g, "B_{1}(y)=max  {\u03c6_{1}(x_{1})}", 385, 230);
      }
 
-     if (applet.sh>7 & applet.sh<=20)
+     if (applet.sh>8 & applet.sh<=20)
      {
        g.setColor(new Color(255, 0, 0));
        OptimizationBasic.drawFormula(g, "B_{k}(y)=max  {\u03c6_{k}(x_{k})+B_{k-1}(y-x_{k})}", 370, 265);
@@ -177,13 +176,13 @@ public class AppPrDinProg extends JApplet {
     OptimizationBasic.drawFormula(g, " _{x  = 0..y}", 416, 237);
     OptimizationBasic.drawFormula(g, " _{x  = 0..y}", 403, 272);
 
-    if (applet.sh<=7 & applet.sh>2)
+    if (applet.sh<=8 & applet.sh>2)
     {
       g.setColor(new Color(255, 0, 0));
       OptimizationBasic.drawFormula(g, " _{x  = 0..y}", 416, 237);
     }
 
-    if (applet.sh>7 & applet.sh<=20)
+    if (applet.sh>8 & applet.sh<=20)
     {
       g.setColor(new Color(255, 0, 0));
       OptimizationBasic.drawFormula(g, " _{x  = 0..y}", 403, 272);
@@ -1197,11 +1196,9 @@ public class AppPrDinProg extends JApplet {
     // it starts disabled in jbInit because sh begins at 1.
     jButton3.setEnabled(true);
     sh++;
-      // Reaching the last slide (25) disables the forward button, so one more press steps sh to 26
-      // and the clamp here snaps it back to 25 before any repaint sees it. Every slide branch in
-      // paintComponent is keyed to a value in 1..25, and the press that lands on 25 sets sh to 25
-      // and greys the button in the same step.
-      if (sh>25) {jButton1.setEnabled(false);sh=25;}
+      // The press that lands on the last slide (25) greys the forward button in the same step, and
+      // the clamp keeps sh in 1..25, to which every slide branch in paintComponent is keyed.
+      if (sh>=25) {jButton1.setEnabled(false);sh=25;}
     // paintComponent reads sh directly from the applet on every paint, so changing sh alone shows
     // nothing until this repaint is requested.
     jPanel1.repaint();
