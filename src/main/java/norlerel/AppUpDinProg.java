@@ -674,7 +674,7 @@ public class AppUpDinProg extends JApplet {
     }
     // The step just entered asks for input, so Tosh is cleared. The learner must then check a
     // correct answer before "next" works again.
-    if (this.sh == 4 | this.sh == 6 | this.sh == 8 | this.sh == 10 | this.sh == 12 | this.sh == 16 | this.sh == 18 | this.sh == 20 | this.sh == 21 | this.sh == 22) {
+    if (this.sh == 4 | this.sh == 6 | this.sh == 8 | this.sh == 10 | this.sh == 12 | this.sh == 14 | this.sh == 16 | this.sh == 18 | this.sh == 20 | this.sh == 21 | this.sh == 22) {
 
       this.Tosh = false;
     }
@@ -719,7 +719,8 @@ public class AppUpDinProg extends JApplet {
     // blocked.
     this.Tosh = false;
     // Integer.parseInt throws on empty or non-numeric text. The exception then leaves this handler
-    // with Tosh still false and oshib unchanged.
+    // with Tosh still false and oshib unchanged. Step 22 has no single cell to check.
+    if (this.sh != 22) {
     if (this.p == 1) {
   if (Integer.parseInt(jTextField1.getText()) == this.tab1[this.i][this.j] ) { this.Tosh = true;  }
     else { this.oshib++;}
@@ -768,9 +769,9 @@ public class AppUpDinProg extends JApplet {
   if (Integer.parseInt(jTextField1.getText()) == this.tab12[this.i][this.j] ) { this.Tosh = true; }
     else { this.oshib++; }
     }
+    }
 
-   // On step 22, i and j keep whatever an earlier step left. So the single-cell result above is
-   // discarded, and the three fields are judged as one answer.
+   // On step 22 the three fields are judged as one answer.
    if (this.sh == 22) {
      this.Tosh = false;
      // c, d and f are the amounts given to processes 1, 2 and 3. A correct triple sums to the
@@ -1076,14 +1077,14 @@ public class AppUpDinProg extends JApplet {
         "B_{1}(y)=max  {\u03c6_{1}(x_{i})}", 395, 250);
       OptimizationBasic.drawFormula(g,
         "B_{k}(y)=max  {\u03c6_{k}(x_{k})+B_{k-1}(y-x_{k})}", 370, 285);
-      // While row 1 of table 2 is being filled (steps 3..7), the B_1 formula is redrawn in red.
-      // Steps 8..20 highlight the recursive formula instead.
-      if (applet.sh <=7 & applet.sh > 2) {
+      // While row 1 of table 2 is being filled (steps 3..8), the B_1 formula is redrawn in red.
+      // Steps 9..20 highlight the recursive formula instead.
+      if (applet.sh <=8 & applet.sh > 2) {
         g.setColor(new Color(255, 0, 0));
         OptimizationBasic.drawFormula(g,
            "B_{1}(y)=max  {\u03c6_{1}(x_{i})}", 395, 250);
       }
-      if (applet.sh > 7 & applet.sh <= 20) {
+      if (applet.sh > 8 & applet.sh <= 20) {
         g.setColor(new Color(255, 0, 0));
         OptimizationBasic.drawFormula(g,
              "B_{k}(y)=max  {\u03c6_{k}(x_{k})+B_{k-1}(y-x_{k})}", 370, 285);
@@ -1093,11 +1094,11 @@ public class AppUpDinProg extends JApplet {
       g.setFont(new Font("Dialog", 1, 11));
       g.drawString("x  = 0..y", 428, 260);
       g.drawString("x  = 0..y", 400, 295);
-      if (applet.sh <= 7 & applet.sh > 2) {
+      if (applet.sh <= 8 & applet.sh > 2) {
         g.setColor(new Color(255, 0, 0));
         g.drawString("x  = 0..y", 428, 260);
       }
-      if (applet.sh > 7 & applet.sh <= 20) {
+      if (applet.sh > 8 & applet.sh <= 20) {
         g.setColor(new Color(255, 0, 0));
         g.drawString("x  = 0..y", 400, 295);
       }
@@ -2837,8 +2838,7 @@ if (applet.p==3) {
      if (applet.sh == 23) {
        g.setColor(new Color(0, 0, 255));
         g.drawString("Количество ошибок", 45, 360);
- // The computation count is shown as oshib minus one.
- int osh=applet.oshib-1;
+ int osh=applet.oshib;
 
         g.drawString("на вычисление:", 65, 380);
         g.drawString(	"на понимание:", 65, 400);
