@@ -2228,10 +2228,12 @@ public class ApplDinProgramm extends JApplet {
 
   /**
    * The user traces the minimum-fuel path from S_0 to S_w, one node per correct click. In order,
-   * the nodes are the ones labelled 42, 35, 28, 22, 16, 13, 7 and 4, and shag counts the progress
-   * from 1 to 9. This handler does not look at step, so clicks are counted on every screen.
+   * the nodes are the ones labelled 42, 37, 33, 25, 19, 14, 7 and 4, and shag counts the progress
+   * from 1 to 9. Clicks count only on the path screen, step 11.
    */
   void jPanel1_mouseClicked(MouseEvent e) {
+    if (step != 11)
+      return;
     // Drawing goes straight to the panel's Graphics, outside paintComponent. The magenta marks and
     // the final arrow are lost the next time Panel_paint1 repaints itself.
     Graphics gh = jPanel1.getGraphics();
@@ -2288,13 +2290,13 @@ public class ApplDinProgramm extends JApplet {
     }
 
     if (shag == 6) {
-      if ((e.getX() > 125) && (e.getX() < 155) && (e.getY() > 42) &&
-          (e.getY() < 88)) {
+      if ((e.getX() > 185) && (e.getX() < 215) && (e.getY() > 83) &&
+          (e.getY() < 113)) {
         klpr++;
         gh.setColor(Color.magenta);
-        gh.fillArc(127, 49, 27, 27, 0, 360);
+        gh.fillArc(187, 89, 27, 27, 0, 360);
         gh.setColor(Color.black);
-        gh.drawString("13", 135, 65);
+        gh.drawString("14", 195, 108);
         jLabel9.setForeground(Color.blue);
         jLabel9.setText("Переходите к следующему шагу");
         shag++;
@@ -2305,13 +2307,13 @@ public class ApplDinProgramm extends JApplet {
     }
 
     if (shag == 5) {
-      if ((e.getX() > 125) && (e.getX() < 155) && (e.getY() > 83) &&
-          (e.getY() < 113)) {
+      if ((e.getX() > 185) && (e.getX() < 215) && (e.getY() > 123) &&
+          (e.getY() < 153)) {
         klpr++;
         gh.setColor(Color.magenta);
-        gh.fillArc(127, 89, 27, 27, 0, 360);
+        gh.fillArc(187, 129, 27, 27, 0, 360);
         gh.setColor(Color.black);
-        gh.drawString("16", 135, 108);
+        gh.drawString("19", 195, 148);
         jLabel9.setForeground(Color.blue);
         jLabel9.setText("Переходите к следующему шагу");
         shag++;
@@ -2322,13 +2324,13 @@ public class ApplDinProgramm extends JApplet {
     }
 
     if (shag == 4) {
-      if ((e.getX() > 65) && (e.getX() < 95) && (e.getY() > 83) &&
-          (e.getY() < 113)) {
+      if ((e.getX() > 185) && (e.getX() < 215) && (e.getY() > 164) &&
+          (e.getY() < 194)) {
         klpr++;
         gh.setColor(Color.magenta);
-        gh.fillArc(67, 89, 27, 27, 0, 360);
+        gh.fillArc(187, 170, 27, 27, 0, 360);
         gh.setColor(Color.black);
-        gh.drawString("22", 75, 108);
+        gh.drawString("25", 195, 189);
         jLabel9.setForeground(Color.blue);
         jLabel9.setText("Переходите к следующему шагу");
         shag++;
@@ -2339,14 +2341,13 @@ public class ApplDinProgramm extends JApplet {
     }
 
     if (shag == 3) {
-      // This box extends to x < 123, wider than the 30-pixel boxes used for the other nodes.
-      if ((e.getX() > 65) && (e.getX() < 123) && (e.getY() > 123) &&
-          (e.getY() < 153)) {
+      if ((e.getX() > 185) && (e.getX() < 215) && (e.getY() > 205) &&
+          (e.getY() < 235)) {
         klpr++;
         gh.setColor(Color.magenta);
-        gh.fillArc(67, 129, 27, 27, 0, 360);
+        gh.fillArc(187, 209, 27, 27, 0, 360);
         gh.setColor(Color.black);
-        gh.drawString("28", 75, 148);
+        gh.drawString("33", 195, 230);
         jLabel9.setForeground(Color.blue);
         jLabel9.setText("Переходите к следующему шагу");
         shag++;
@@ -2357,13 +2358,13 @@ public class ApplDinProgramm extends JApplet {
     }
 
     if (shag == 2) {
-      if ((e.getX() > 65) && (e.getX() < 95) && (e.getY() > 164) &&
-          (e.getY() < 194)) {
+      if ((e.getX() > 125) && (e.getX() < 155) && (e.getY() > 205) &&
+          (e.getY() < 235)) {
         klpr++;
         gh.setColor(Color.magenta);
-        gh.fillArc(67, 170, 27, 27, 0, 360);
+        gh.fillArc(127, 209, 27, 27, 0, 360);
         gh.setColor(Color.black);
-        gh.drawString("35", 75, 189);
+        gh.drawString("37", 135, 230);
         jLabel9.setForeground(Color.blue);
         jLabel9.setText("Переходите к следующему шагу");
         shag++;
@@ -2392,6 +2393,7 @@ public class ApplDinProgramm extends JApplet {
             "Это значение не является минимальным расходом на данном шаге");
       }
     }
+    gh.dispose();
   }
 
   /**
@@ -2428,9 +2430,13 @@ public class ApplDinProgramm extends JApplet {
   void jButton5_actionPerformed(ActionEvent e) {
     String est = tf.getText();
 
-    // An empty or non-numeric entry makes Double.parseDouble throw NumberFormatException out of
-    // this handler before any check runs, so shag1 and the buttons stay as they were.
-    k1 = Double.parseDouble(est);
+    // An empty or non-numeric entry counts as 0, which no check accepts.
+    try {
+      k1 = Double.parseDouble(est);
+    }
+    catch (NumberFormatException ex) {
+      k1 = 0;
+    }
     // The cast truncates toward zero, so an entry of 4.9 counts as 4 and is accepted on the first
     // prompt.
     k2 = (int) k1;

@@ -15,9 +15,9 @@ import org.junit.Test;
 public class ApplDinProgrammTest {
   /** The right value on screens 2 to 10, in turn. */
   private static final int[] VALUES = {4, 8, 7, 11, 12, 13, 14, 19, 18};
-  /** A point inside each node of the minimum path, nodes 42, 35, 28, 22, 16, 13, 7 and 4. */
-  private static final int[][] PATH = {{80, 220}, {80, 179}, {80, 138}, {80, 98}, {140, 98},
-      {140, 65}, {200, 65}, {275, 65}};
+  /** A point inside each node of the minimum path, nodes 42, 37, 33, 25, 19, 14, 7 and 4. */
+  private static final int[][] PATH = {{80, 220}, {140, 220}, {200, 220}, {200, 179}, {200, 138},
+      {200, 98}, {200, 65}, {275, 65}};
 
   private ApplDinProgramm applet;
   private JFrame frame;
@@ -50,7 +50,7 @@ public class ApplDinProgrammTest {
   /** Clicks the minimum path, with one wrong click after the first node. */
   private void clickPathWithOneMistake() {
     click(PATH[0][0], PATH[0][1]);
-    click(200, 220);
+    click(80, 179);
     assertEquals("Это значение не является минимальным расходом на данном шаге",
         applet.jLabel9.getText());
     for (int i = 1; i < PATH.length; i++) {
@@ -115,7 +115,9 @@ public class ApplDinProgrammTest {
     applet.jButton1.doClick();
     check(4);
     applet.jButton1.doClick();
+    applet.step = 11;
     clickPathWithOneMistake();
+    assertEquals(9, applet.shag);
     applet.jButton3.doClick();
     assertEquals(1, applet.step);
     assertEquals(1, applet.shag);
