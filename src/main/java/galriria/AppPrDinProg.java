@@ -317,7 +317,7 @@ public class AppPrDinProg extends JApplet {
       45, 360);
 
        g.setColor(new Color(0, 0, 60));
-       applet.Bellm2(g,1,"1",1,0);
+       applet.Bellm2(g,1,"0",1,0);
        g.setColor(new Color(255, 0, 0));
        applet.Bellm(g,1,"0,1",1,1);
        g.setColor(new Color(0, 0, 255));

@@ -1,5 +1,6 @@
 package galriria;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,6 +70,7 @@ public class AppPrDinProgTest {
 
   @Test
   public void everySlidePaintsAndHighlightsTheFormulaInUse() {
+    int[] cellB10OnSlide4 = null;
     for (int sh = 1; sh <= 25; sh++) {
       BufferedImage image = new BufferedImage(570, 423, BufferedImage.TYPE_INT_RGB);
       Graphics g = image.getGraphics();
@@ -79,6 +81,13 @@ public class AppPrDinProgTest {
       boolean general = sh >= 9 && sh <= 20;
       assertEquals("slide " + sh, first, redIn(image, 215, 242) > 0);
       assertEquals("slide " + sh, general, redIn(image, 250, 277) > 0);
+      // Cell B_1(0) of table 2 reads 1 (0) from slide 4 on, as on slide 5.
+      int[] cellB10 = image.getRGB(60, 222, 48, 18, null, 0, 48);
+      if (sh == 4) {
+        cellB10OnSlide4 = cellB10;
+      } else if (sh == 5) {
+        assertArrayEquals(cellB10, cellB10OnSlide4);
+      }
       forward.doClick();
     }
   }
