@@ -782,28 +782,28 @@ public class AppUpDinProg extends JApplet {
       if (p == 1) {
       // Some variants accept two allocations because their bracketed entries list more than one
       // optimal x.
-      if ((c == 1 & d == 0 & f == 4) | (c == 0 & d == 1 & f == 4)) { Tosh = true; } else { oshib++; }
+      if ((c == 1 & d == 0 & f == 4) ) { Tosh = true; } else { oshib++; }
     }
      if (p == 2) {
   if ((c == 0 & d == 5 & f == 0) ) { Tosh = true; } else { oshib++; }
     }
      if (p == 3) {
-  if ((c == 1 & d == 2 & f == 1) | (c == 0 & d == 3 & f == 1)) { Tosh = true; } else { oshib++; }
+  if ((c == 1 & d == 2 & f == 1) ) { Tosh = true; } else { oshib++; }
     }
      if (p == 4) {
   if ((c == 4 & d == 0 & f == 1) ) { Tosh = true; } else { oshib++;}
     }
      if (p == 5) {
-  if ((c == 1 & d == 2 & f == 1) | (c == 0 & d == 3 & f == 1)) { Tosh = true; } else { oshib++; }
+  if ((c == 0 & d == 3 & f == 1) ) { Tosh = true; } else { oshib++; }
     }
      if (p == 6) {
-  if ((c == 0 & d == 2 & f == 3) ) { Tosh = true; } else { oshib++; }
+  if ((c == 1 & d == 1 & f == 3) ) { Tosh = true; } else { oshib++; }
     }
      if (p == 7) {
   if ((c == 3 & d == 1 & f == 0) ) { Tosh = true; } else { oshib++; }
     }
      if (p == 8) {
-  if ((c == 2 & d == 1 & f == 2) ) { Tosh = true; } else { oshib++; }
+  if ((c == 3 & d == 0 & f == 2) ) { Tosh = true; } else { oshib++; }
     }
      if (p == 9) {
   if ((c == 1 & d == 2 & f == 2)) { Tosh = true; } else { oshib ++; }
@@ -815,7 +815,7 @@ public class AppUpDinProg extends JApplet {
   if ((c == 3 & d == 1 & f == 0) | (c == 1 & d == 3 & f == 0)) { Tosh = true; } else { oshib++; }
     }
     if (p == 12) {
-  if ((c == 2 & d == 3 & f == 0) | (c == 0 & d == 2 & f == 3)) { Tosh = true; } else { oshib++; }
+  if ((c == 2 & d == 3 & f == 0) | (c == 2 & d == 0 & f == 3)) { Tosh = true; } else { oshib++; }
     }
 
   }

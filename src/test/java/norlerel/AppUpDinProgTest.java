@@ -167,7 +167,8 @@ public class AppUpDinProgTest {
     assertEquals("Правильно!", applet.jLabel2.getText());
     next();
     assertEquals(22, applet.sh);
-    check(5, 0, 0);
+    // The other allocation with x_{3} = 4 yields 7, not the maximum 8.
+    check(0, 1, 4);
     assertEquals("Неправильно!", applet.jLabel2.getText());
     next();
     assertEquals(22, applet.sh);
@@ -186,6 +187,14 @@ public class AppUpDinProgTest {
     g.drawString("2", 195, 380);
     g.drawString("1", 185, 400);
     assertArrayEquals(pixels(expected, 180, 362, 260, 405), pixels(paint(), 180, 362, 260, 405));
+    // Variant 5 (c = 4) takes only its maximum 12, at 0, 3, 1; 1, 2, 1 yields 10.
+    applet.jComboBox1.setSelectedIndex(4);
+    paint();
+    applet.sh = 22;
+    check(1, 2, 1);
+    assertEquals("Неправильно!", applet.jLabel2.getText());
+    check(0, 3, 1);
+    assertEquals("Правильно!", applet.jLabel2.getText());
   }
 
   @Test
