@@ -163,8 +163,7 @@ public class ApplDinProgramm extends JApplet {
       //номер шага
       g.setColor(new Color(180, 0, 60));
 
-      // Style 3 is Font.BOLD | Font.ITALIC.
-      g.setFont(new Font("Dialog", 3, 16));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 16));
       g.drawString("" + applet.step + ".", 10, 20);
 
     }
@@ -1966,7 +1965,6 @@ public class ApplDinProgramm extends JApplet {
 
     public void paintComponent(Graphics g) {
       super.paintComponent(g);
-      ApplDinProgramm programm = applet;
       // A static legend. The values shown here do not depend on step.
       OptimizationBasic.drawFormula(g, "H_{0} = 10 - высота", 7, 20);
       OptimizationBasic.drawFormula(g, "V_{0} = 10 - скорость", 7, 45);
@@ -1990,7 +1988,6 @@ public class ApplDinProgramm extends JApplet {
      */
     public void paintComponent(Graphics g) {
       super.paintComponent(g);
-      ApplDinProgramm programm = applet;
       g.setColor(Color.red);
       g.drawLine(20, 20, 25, 30);
       g.drawLine(25, 30, 15, 30);
@@ -2428,11 +2425,9 @@ public class ApplDinProgramm extends JApplet {
    * panel writes into each node once its step has been passed.
    */
   void jButton5_actionPerformed(ActionEvent e) {
-    String est = tf.getText();
-
     // An empty or non-numeric entry counts as 0, which no check accepts.
     try {
-      k1 = Double.parseDouble(est);
+      k1 = Double.parseDouble(tf.getText());
     }
     catch (NumberFormatException ex) {
       k1 = 0;
