@@ -592,7 +592,7 @@ public class AppUpDinProg extends JApplet {
    */
   public void Ind(Graphics g) {
     g.setColor(new Color(0, 0, 60));
-    g.setFont(new Font("Dialog", 1, 12));
+    g.setFont(new Font("Dialog", Font.BOLD, 12));
 
   }
 
@@ -883,7 +883,7 @@ public class AppUpDinProg extends JApplet {
    */
   private void jbInit() throws Exception {
     this.jButton1.setBackground(new Color(220, 230, 255));
-    this.jButton1.setFont(new Font("Dialog", 1, 14));
+    this.jButton1.setFont(new Font("Dialog", Font.BOLD, 14));
     this.jButton1.setForeground(new Color(0, 0, 60));
     this.jButton1.setPreferredSize(new Dimension(79, 23));
     this.jButton1.setText("==>");
@@ -898,7 +898,7 @@ public class AppUpDinProg extends JApplet {
     this.setSize(new Dimension(532, 514));
     this.getContentPane().setLayout(null);
     this.jButton2.setBackground(new Color(220, 230, 255));
-    this.jButton2.setFont(new Font("Dialog", 1, 12));
+    this.jButton2.setFont(new Font("Dialog", Font.BOLD, 12));
     this.jButton2.setForeground(new Color(0, 0, 60));
     this.jButton2.setPreferredSize(new Dimension(79, 23));
     this.jButton2.setText("Обновить");
@@ -909,7 +909,7 @@ public class AppUpDinProg extends JApplet {
         jButton2_actionPerformed(e);
       }
     });
-    this.jLabel1.setFont(new Font("Dialog", 1, 16));
+    this.jLabel1.setFont(new Font("Dialog", Font.BOLD, 16));
     this.jLabel1.setForeground(new Color(130, 0, 80));
     this.jLabel1.setText("Упражнение");
     this.jLabel1.setBounds(new Rectangle(223, 0, 191, 26));
@@ -954,26 +954,26 @@ public class AppUpDinProg extends JApplet {
     this.jPanel1.setBackground(new Color(247, 247, 255));
     this.jPanel1.setLayout(null);
 
-    this.jTextField1.setFont(new Font("Dialog", 1, 14));
+    this.jTextField1.setFont(new Font("Dialog", Font.BOLD, 14));
     this.jTextField1.setForeground(new Color(0, 0, 120));
     this.jTextField1.setText("");
     this.jTextField1.setVisible(false);
     this.jTextField1.setMaximumSize(new Dimension(45, 23));
     this.jTextField1.setDisabledTextColor(Color.red);
-    this.jTextField2.setFont(new Font("Dialog", 1, 14));
+    this.jTextField2.setFont(new Font("Dialog", Font.BOLD, 14));
     this.jTextField2.setForeground(new Color(0, 0, 120));
     this.jTextField2.setText("");
     this.jTextField2.setVisible(false);
     this.jTextField2.setMaximumSize(new Dimension(45, 23));
     this.jTextField2.setDisabledTextColor(Color.red);
-    this.jTextField3.setFont(new Font("Dialog", 1, 14));
+    this.jTextField3.setFont(new Font("Dialog", Font.BOLD, 14));
     this.jTextField3.setForeground(new Color(0, 0, 120));
     this.jTextField3.setText("");
     this.jTextField3.setVisible(false);
     this.jTextField3.setMaximumSize(new Dimension(45, 23));
     this.jTextField3.setDisabledTextColor(Color.red);
     this.jComboBox1.setBackground(new Color(252, 252, 252));
-    this.jComboBox1.setFont(new Font("Dialog", 2, 14));
+    this.jComboBox1.setFont(new Font("Dialog", Font.ITALIC, 14));
     this.jComboBox1.setForeground(new Color(0, 0, 120));
     // Focus moves from the variant list straight to the "next" button.
     this.jComboBox1.setNextFocusableComponent(jButton1);
@@ -981,15 +981,15 @@ public class AppUpDinProg extends JApplet {
 
     this.jButton4.setText("Проверить");
     this.jButton4.setForeground(new Color(0, 0, 60));
-    this.jButton4.setFont(new Font("Dialog", 1, 12));
+    this.jButton4.setFont(new Font("Dialog", Font.BOLD, 12));
     this.jButton4.setVisible(false);
     this.jButton4.setBackground(new Color(220, 230, 255));
 
-    this.jLabel2.setFont(new Font("Dialog", 1, 16));
+    this.jLabel2.setFont(new Font("Dialog", Font.BOLD, 16));
      this.jLabel2.setForeground(new Color(255, 0, 0));
     this.jButton5.setText("Проверить");
     this.jButton5.setForeground(new Color(0, 0, 60));
-    this.jButton5.setFont(new Font("Dialog", 1, 12));
+    this.jButton5.setFont(new Font("Dialog", Font.BOLD, 12));
     this.jButton5.setVisible(false);
     this.jButton5.setBackground(new Color(220, 230, 255));
 
@@ -1043,7 +1043,7 @@ public class AppUpDinProg extends JApplet {
     }
     public void paintComponent( Graphics g) {
       { super.paintComponent(g);
-      g.setFont(new Font("Dialog", 3, 12));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       g.setColor(new Color(180, 0, 80));
       g.drawString("Выберите вариант:" , 10, 55);
 
@@ -1054,7 +1054,7 @@ public class AppUpDinProg extends JApplet {
       g.drawString("Формулы:  ", 368, 213);
       g.drawString("Решение:  ", 10, 334);
       g.setColor(new Color(0, 0, 80));
-      g.setFont(new Font("Dialog", 1, 14));
+      g.setFont(new Font("Dialog", Font.BOLD, 14));
       g.drawString("Найти оптимальное распределение ресурсов методом", 78, 15);
       g.drawString("динамического программирования.", 138, 35);
       // section frames
@@ -1070,7 +1070,7 @@ public class AppUpDinProg extends JApplet {
       g.drawRect(2, 337, 563, 107);
       // notation and formulas
       g.setColor(new Color(0, 0, 80));
-      g.setFont(new Font("Dialog",1,12));
+      g.setFont(new Font("Dialog", Font.BOLD,12));
       g.drawString("процессов", 410,150);
       g.drawString("Таблица 1", 370,170);
       OptimizationBasic.drawFormula(g,
@@ -1091,7 +1091,7 @@ public class AppUpDinProg extends JApplet {
       }
 
       g.setColor(new Color(0, 0, 80));
-      g.setFont(new Font("Dialog", 1, 11));
+      g.setFont(new Font("Dialog", Font.BOLD, 11));
       g.drawString("x  = 0..y", 428, 260);
       g.drawString("x  = 0..y", 400, 295);
       if (applet.sh <= 8 & applet.sh > 2) {
@@ -1105,13 +1105,13 @@ public class AppUpDinProg extends JApplet {
 
       int st;
       g.setColor(new Color(180, 0, 60));
-      g.setFont(new Font("Dialog", 3, 16));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 16));
       // The step number is shown before the step's instruction text.
       g.drawString(applet.sh+". ", 5, 360);
 
       // grid of table 1
       g.setColor(new Color(0, 0, 0));
-      g.setFont(new Font("Dialog", 3, 12));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       // Table 1 grid: five horizontal rules 20 px apart from y=115, and eight vertical rules 45 px
       // apart. The x positions are -32+45i, so 13, 58, …, 328.
       for (int i = 1; i <= 5; i++) {
@@ -1135,7 +1135,7 @@ public class AppUpDinProg extends JApplet {
       // p is reset to 1 and then set again below from the selected item. Any later code that reads
       // p during this paint sees the current variant.
       applet.p = 1;int k =-6;
-      g.setFont(new Font("Dialog", 1, 12));
+      g.setFont(new Font("Dialog", Font.BOLD, 12));
       // The cells are redrawn once for each k from 0 to sh. The colour conditions depend on k, so
       // the last pass sets the final colour.
       for (k = 0; k <= applet.sh ; k++) {
@@ -1233,7 +1233,7 @@ public class AppUpDinProg extends JApplet {
                          (i == 1 & n >= 9 & (  (n == j + 9 | n == j + 10)) |
                 (i == 2 & n >= 15 & ( (n == j + 15 | n == j + 16) ))))) {
               g.setColor(new Color(0, 0, 60));
-              g.setFont(new Font("Dialog", 1, 11));
+              g.setFont(new Font("Dialog", Font.BOLD, 11));
               // The entry computed on the current step is red. Earlier ones stay dark blue.
               if (applet.sh >= 3 & i == 0 & applet.sh == j + 3 & n <= 8  ) {
                 g.setColor(new Color(255, 0, 0));
@@ -1557,12 +1557,12 @@ public class AppUpDinProg extends JApplet {
       g.setColor(new Color(0, 0, 60));
       g.drawString("n = 3 - число технологических", 370, 130);
       g.setColor(new Color(130, 0, 80));
-      g.setFont(new Font("Dialog", 3, 12));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       g.drawString("Таблица 1:", 20, 110);
       g.drawString("Таблица 2:", 20, 215);
       // grid of table 2
       g.setColor(new Color(0, 0, 0));
-      g.setFont(new Font("Dialog", 3, 12));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       for (int i = 1; i <= 5; i++) {
         g.drawLine(13, 200 + i * 20, 328, 200 + i * 20);
       }
@@ -1582,8 +1582,8 @@ public class AppUpDinProg extends JApplet {
         g.drawString("" + i, 76 + i * 45, 235);
 
       }
-      g.setFont(new Font("Dialog", 3, 10));
-     g.setFont(new Font("Dialog", 1, 12));
+      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 10));
+     g.setFont(new Font("Dialog", Font.BOLD, 12));
 
         g.setColor(new Color(0, 0, 60));
 
@@ -1621,7 +1621,7 @@ public class AppUpDinProg extends JApplet {
       applet.jRadioButton1.setVisible(true);
       applet.jRadioButton2.setVisible(true);
       applet.jButton5.setBounds(new Rectangle(60, 410, 100, 23));
-      g.setFont(new Font("Dialog", 1, 11));
+      g.setFont(new Font("Dialog", Font.BOLD, 11));
      }
 
     // Computed steps (odd numbers) show the answer themselves. They hide the inputs and set Tosh,
@@ -2753,10 +2753,10 @@ OptimizationBasic.drawFormula(g,
         "x_{1}^{0}( " + j + " ) =                     x_{2}^{0}( " + j + " )=                     x_{3}^{0}( " + j + " )=",
         45, 400);
 
- g.setFont(new Font("Dialog", 1, 11));
+ g.setFont(new Font("Dialog", Font.BOLD, 11));
  g.setColor(new Color(255, 0, 0));
 
-g.setFont(new Font("Dialog", 1,11));
+g.setFont(new Font("Dialog", Font.BOLD,11));
  for (int i= 0;i<=2;i++) {
    if (applet.p==1) {
      g.drawString(" " + applet.tab1[i][j] + "(" + applet.skob1[i][j] + ")",
@@ -2843,11 +2843,11 @@ if (applet.p==3) {
         g.drawString("на вычисление:", 65, 380);
         g.drawString(	"на понимание:", 65, 400);
         g.setColor(new Color(255, 0, 0));
-   g.setFont(new Font("Dialog", 1, 16));
+   g.setFont(new Font("Dialog", Font.BOLD, 16));
        g.drawString(osh+ "", 195, 380);
        g.drawString(applet.loshib+ "", 185, 400);
        g.setColor(new Color(255, 0, 0));
-       g.setFont(new Font("Dialog", 1, 12));
+       g.setFont(new Font("Dialog", Font.BOLD, 12));
 
        applet.jTextField1.setVisible(false);
   applet.jTextField1.setBounds(new Rectangle(100, 385, 39, 23));
