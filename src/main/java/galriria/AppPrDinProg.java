@@ -132,7 +132,7 @@ public class AppPrDinProg extends JApplet {
      g.drawString("динамического программирования.", 138, 35);
 
      //цвета для фона картинок
-     g.setColor(new Color(255, 255, 255));
+     g.setColor(Color.white);
      g.fillRect(2, 67, 340, 230);
      g.fillRect(360, 67, 205, 109);
      g.fillRect(360, 194, 205, 103);
@@ -158,13 +158,13 @@ public class AppPrDinProg extends JApplet {
      // copy just drawn; slides 9..20 highlight the general recurrence instead.
      if (applet.sh<=8 & applet.sh>2)
      {
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        OptimizationBasic.drawFormula(g, "B_{1}(y)=max  {\u03c6_{1}(x_{1})}", 385, 230);
      }
 
      if (applet.sh>8 & applet.sh<=20)
      {
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        OptimizationBasic.drawFormula(g, "B_{k}(y)=max  {\u03c6_{k}(x_{k})+B_{k-1}(y-x_{k})}", 370, 265);
       }
 
@@ -178,13 +178,13 @@ public class AppPrDinProg extends JApplet {
 
     if (applet.sh<=8 & applet.sh>2)
     {
-      g.setColor(new Color(255, 0, 0));
+      g.setColor(Color.red);
       OptimizationBasic.drawFormula(g, " _{x  = 0..y}", 416, 237);
     }
 
     if (applet.sh>8 & applet.sh<=20)
     {
-      g.setColor(new Color(255, 0, 0));
+      g.setColor(Color.red);
       OptimizationBasic.drawFormula(g, " _{x  = 0..y}", 403, 272);
     }
 
@@ -192,7 +192,7 @@ public class AppPrDinProg extends JApplet {
     g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 16));
     // Slide counter in front of the explanation text, so the number shown always equals sh.
     g.drawString(""+applet.sh+". ", 5, 340);
-    g.setColor(new Color(0, 0, 0));
+    g.setColor(Color.black);
     g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 
      //таблица с обозначением строк и столбцов
@@ -206,7 +206,7 @@ public class AppPrDinProg extends JApplet {
      for(int i=0;i<=5;i++) g.drawString(""+i,76+i*45,110);
 
      //нумеруем шаги
-     g.setColor(new Color(0,0,0));
+     g.setColor(Color.black);
      // p counts the 18 cells of table 1 row by row (3 processes times 6 values of x); st carries
      // over between cells, so any p not listed keeps the previous value.
      int p=1, st=1;
@@ -243,7 +243,7 @@ public class AppPrDinProg extends JApplet {
      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
      g.drawString("Таблица 1:", 20, 90);
      g.drawString("Таблица 2:", 20, 195);
-     g.setColor(new Color(0, 0, 0));
+     g.setColor(Color.black);
      g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
 
      //таблица с обозначением строк и столбцов
@@ -291,17 +291,17 @@ public class AppPrDinProg extends JApplet {
       "B_{1}(y_{0}) = \u03c6_{0}(x_{1}) = 1 ( 0 )",
       45, 360);
        // The empty strings drawn here and on similar lines put no visible text on screen.
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        OptimizationBasic.drawFormula(g, " ", 103, 360);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        g.drawString ("", 165, 360);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,1,"0",1,0);
        g.setColor(new Color(0, 0, 60));
 
        // The table-1 cells used by the current step are drawn again in blue over the black values,
        // here phi_1(0) at row 1, column 0.
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 130);
      }
 
@@ -318,9 +318,9 @@ public class AppPrDinProg extends JApplet {
 
        g.setColor(new Color(0, 0, 60));
        applet.Bellm2(g,1,"0",1,0);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm(g,1,"0,1",1,1);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 130);
        g.drawString("1", 121, 130);
      }
@@ -337,9 +337,9 @@ public class AppPrDinProg extends JApplet {
        g.setColor(new Color(0, 0, 60));
        applet.Bellm2(g,1,"0",1,0);
        applet.Bellm(g,1,"0,1",1,1);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,2,"2",1,2);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 130);
        g.drawString("1", 121, 130);
        g.drawString("2", 166, 130);
@@ -358,9 +358,9 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,1,"0",1,0);
        applet.Bellm(g,1,"0,1",1,1);
        applet.Bellm2(g,2,"2",1,2);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,3,"3",1,3);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 130);
        g.drawString("1", 121, 130);
        g.drawString("2", 166, 130);
@@ -387,9 +387,9 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm(g,1,"0,1",1,1);
        applet.Bellm2(g,2,"2",1,2);
        applet.Bellm2(g,3,"3",1,3);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,5,"4",1,4);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 130);
        g.drawString("1", 121, 130);
        g.drawString("2", 166, 130);
@@ -418,9 +418,9 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,2,"2",1,2);
        applet.Bellm2(g,3,"3",1,3);
        applet.Bellm2(g,5,"4",1,4);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm(g,5,"4,5",1,5);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 130);
        g.drawString("1", 121, 130);
        g.drawString("2", 166, 130);
@@ -447,9 +447,9 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,3,"3",1,3);
        applet.Bellm2(g,5,"4",1,4);
        applet.Bellm(g,5,"4,5",1,5);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,1,"0",2,0);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("0", 76, 150);
        // In rows 2 and 3 the B values of the previous row that enter the sum are drawn again in
        // magenta. For B_2(0) this is B_1(0) = 1 from the cell at row 1, column 0 (y = 215 + 20 =
@@ -478,9 +478,9 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,5,"4",1,4);
        applet.Bellm(g,5,"4,5",1,5);
        applet.Bellm2(g,1,"0",2,0);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm(g,1,"0,1",2,1);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("0", 76, 150);
        g.drawString("0", 121, 150);
        g.setColor(new Color(200, 0, 200));
@@ -511,9 +511,9 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm(g,5,"4,5",1,5);
        applet.Bellm2(g,1,"0",2,0);
        applet.Bellm(g,1,"0,1",2,1);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm(g,2,"0,2",2,2);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("0", 76, 150);
        g.drawString("0", 121, 150);
        g.drawString("1", 166, 150);
@@ -549,9 +549,9 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,1,"0",2,0);
        applet.Bellm(g,1,"0,1",2,1);
        applet.Bellm(g,2,"0,2",2,2);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm(g,3,"0,3",2,3);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("0", 76, 150);
        g.drawString("0", 121, 150);
        g.drawString("1", 166, 150);
@@ -594,11 +594,11 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm(g,1,"0,1",2,1);
        applet.Bellm(g,2,"0,2",2,2);
        applet.Bellm(g,3,"0,3",2,3);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        // The selected row-2 cell for y=4 is 5 with argmax 0: phi_2(0) + B_1(4) = 0 + 5 beats the
        // other sums 3, 3, 3, 4.
        applet.Bellm2(g,5,"0",2,4);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("0", 76, 150);
        g.drawString("0", 121, 150);
        g.drawString("1", 166, 150);
@@ -644,9 +644,9 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm(g,2,"0,2", 2,2);
        applet.Bellm(g,3,"0,3", 2,3);
        applet.Bellm2(g,5,"0" , 2,4);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,6,"5", 2,5);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("0", 76, 150);
        g.drawString("0", 121, 150);
        g.drawString("1", 166, 150);
@@ -692,10 +692,10 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm(g,3,"0,3",2,3);
        applet.Bellm2(g,5,"0",2,4);
        applet.Bellm2(g,6,"5",2,5);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        // Row 3 starts with B_3(0) = phi_3(0) + B_2(0) = 1 + 1 = 2, drawn with argmax 0.
        applet.Bellm2(g,2,"0",3,0);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 170);
        g.setColor(new Color(200, 0, 200));
        g.drawString("  1", 63, 255);
@@ -726,9 +726,9 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,5,"0",2,4);
        applet.Bellm2(g,6,"5",2,5);
        applet.Bellm2(g,2,"0",3,0);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,2,"0",3,1);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 170);
        g.drawString("0", 121, 170);
        g.setColor(new Color(200, 0, 200));
@@ -764,9 +764,9 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,6,"5",2,5);
        applet.Bellm2(g,2,"0",3,0);
        applet.Bellm2(g,2,"0",3,1);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,4,"2",3,2);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 170);
        g.drawString("0", 121, 170);
        g.drawString("3", 166, 170);
@@ -809,10 +809,10 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,2,"0",3,0);
        applet.Bellm2(g,2,"0",3,1);
        applet.Bellm2(g,4,"2",3,2);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        // Three-way tie: 4 is reached at x = 0, 2 and 3, so the argmax list holds all three.
        applet.Bellm(g,4,"0,2,3",3,3);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 170);
        g.drawString("0", 121, 170);
        g.drawString("3", 166, 170);
@@ -859,9 +859,9 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,2,"0",3,1);
        applet.Bellm2(g,4,"2",3,2);
        applet.Bellm(g,4,"0,2,3",3,3);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,6,"0",3,4);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 170);
        g.drawString("0", 121, 170);
        g.drawString("3", 166, 170);
@@ -913,11 +913,11 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,4,"2",3,2);
        applet.Bellm(g,4,"0,2,3",3,3);
        applet.Bellm2(g,6,"0",3,4);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        // Final cell B_3(5) = 7, tied at x=0 (phi_3(0) + B_2(5) = 1 + 6) and x=5 (phi_3(5) + B_2(0)
        // = 6 + 1); this tie gives the two solutions shown on slide 24.
        applet.Bellm(g,7,"0,5",3,5);
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
        g.drawString("1", 76, 170);
        g.drawString("0", 121, 170);
        g.drawString("3", 166, 170);
@@ -965,7 +965,7 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,4,"2",3,2);
        applet.Bellm(g,4,"0,2,3",3,3);
        applet.Bellm2(g,6,"0",3,4);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm(g,7,"0,5",3,5);
 
        g.setColor(new Color(0, 0, 60));
@@ -1006,7 +1006,7 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,4,"2",3,2);
        applet.Bellm(g,4,"0,2,3",3,3);
        applet.Bellm2(g,6,"0",3,4);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm(g,7,"0,5",3,5);
 
        g.setFont(new Font("Dialog", Font.BOLD, 11));
@@ -1033,7 +1033,7 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,5,"0",2,4);
        // Tracing back through the x=0 branch of B_3(5) leaves y=5 for row 2, so the cell B_2(5)
        // with argmax 5 is the one highlighted.
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,6,"5",2,5);
        g.setColor(new Color(0, 0, 60));
        applet.Bellm2(g,2,"0",3,0);
@@ -1090,7 +1090,7 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,3,"3" ,1,3);
        // Slide 25 reads the answer for c=4 from the same table: the highlighted cells are B_3(4) =
        // 6 with argmax 0, then B_2(4) with argmax 0, then B_1(4) with argmax 4.
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,5,"4" ,1,4);
        g.setColor(new Color(0, 0, 60));
        applet.Bellm (g,5,"4,5",1,5);
@@ -1099,7 +1099,7 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm(g,1,"0,1",2,1);
        applet.Bellm(g,2,"0,2",2,2);
        applet.Bellm(g,3,"0,3",2,3);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,5,"0",2,4);
        g.setColor(new Color(0, 0, 60));
        applet.Bellm2(g,6,"5",2,5);
@@ -1108,7 +1108,7 @@ public class AppPrDinProg extends JApplet {
        applet.Bellm2(g,2,"0",3,1);
        applet.Bellm2(g,4,"2",3,2);
        applet.Bellm(g,4,"0,2,3",3,3);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        applet.Bellm2(g,6,"0",3,4);
        g.setColor(new Color(0, 0, 60));
        applet.Bellm(g,7,"0,5",3,5);

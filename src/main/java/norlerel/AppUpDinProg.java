@@ -822,8 +822,8 @@ public class AppUpDinProg extends JApplet {
 
      // Red "wrong" or blue "right" verdict. The two checks run in order, so a set Tosh always
      // overrides the red text.
-     if (Tosh == false | this.jTextField1.getText() == "") {  this.jLabel2.setForeground(new Color(255, 0, 0));this.jLabel2.setText("Неправильно!"); }
-    if (Tosh) {  this.jLabel2.setForeground(new Color(0, 0, 255)); this.jLabel2.setText("Правильно!"); }
+     if (Tosh == false | this.jTextField1.getText() == "") {  this.jLabel2.setForeground(Color.red);this.jLabel2.setText("Неправильно!"); }
+    if (Tosh) {  this.jLabel2.setForeground(Color.blue); this.jLabel2.setText("Правильно!"); }
     // On steps 12, 18 and 22 the input widgets sit further left, so the verdict is moved right to
     // avoid overlapping them.
     if (sh == 12 | sh == 18 | sh == 22) {  this.jLabel2.setBounds(new Rectangle(383, 420, 191, 26)); }
@@ -839,12 +839,12 @@ public class AppUpDinProg extends JApplet {
      Tlosh = false;
     if (jRadioButton1.isSelected()) {
       Tlosh = true;
-       this.jLabel2.setForeground(new Color(0, 0, 255)); this.jLabel2.setText("Правильно!");
+       this.jLabel2.setForeground(Color.blue); this.jLabel2.setText("Правильно!");
     }
      if (jRadioButton2.isSelected()) {
       Tlosh = false;
       loshib++;
-       this.jLabel2.setForeground(new Color(255, 0, 0)); this.jLabel2.setText("Неправильно!");
+       this.jLabel2.setForeground(Color.red); this.jLabel2.setText("Неправильно!");
     }
     this.jLabel2.setVisible(true);
 
@@ -986,7 +986,7 @@ public class AppUpDinProg extends JApplet {
     this.jButton4.setBackground(new Color(220, 230, 255));
 
     this.jLabel2.setFont(new Font("Dialog", Font.BOLD, 16));
-     this.jLabel2.setForeground(new Color(255, 0, 0));
+     this.jLabel2.setForeground(Color.red);
     this.jButton5.setText("Проверить");
     this.jButton5.setForeground(new Color(0, 0, 60));
     this.jButton5.setFont(new Font("Dialog", Font.BOLD, 12));
@@ -997,10 +997,10 @@ public class AppUpDinProg extends JApplet {
     this.jLabel2.setVisible(false);
     this.jRadioButton1.setVisible(false);
     this.jRadioButton1.setBounds(new Rectangle(185, 388, 15, 15));
-    this.jRadioButton1.setBackground(new Color(255, 255, 255));
+    this.jRadioButton1.setBackground(Color.white);
     this.jRadioButton2.setVisible(false);
     this.jRadioButton2.setBounds(new Rectangle(185, 408, 15, 15));
-    this.jRadioButton2.setBackground(new Color(255, 255, 255));
+    this.jRadioButton2.setBackground(Color.white);
     this.jRadioButton1.setSelected(false);
     this.jRadioButton2.setSelected(false);
     // The paint code compares the selected item with these exact literals, leading spaces
@@ -1058,7 +1058,7 @@ public class AppUpDinProg extends JApplet {
       g.drawString("Найти оптимальное распределение ресурсов методом", 78, 15);
       g.drawString("динамического программирования.", 138, 35);
       // section frames
-      g.setColor(new Color(255, 255, 255));
+      g.setColor(Color.white);
       g.fillRect(2, 87, 340, 230);
       g.fillRect(360, 87, 205, 109);
       g.fillRect(360, 216, 205, 101);
@@ -1080,12 +1080,12 @@ public class AppUpDinProg extends JApplet {
       // While row 1 of table 2 is being filled (steps 3..8), the B_1 formula is redrawn in red.
       // Steps 9..20 highlight the recursive formula instead.
       if (applet.sh <=8 & applet.sh > 2) {
-        g.setColor(new Color(255, 0, 0));
+        g.setColor(Color.red);
         OptimizationBasic.drawFormula(g,
            "B_{1}(y)=max  {\u03c6_{1}(x_{i})}", 395, 250);
       }
       if (applet.sh > 8 & applet.sh <= 20) {
-        g.setColor(new Color(255, 0, 0));
+        g.setColor(Color.red);
         OptimizationBasic.drawFormula(g,
              "B_{k}(y)=max  {\u03c6_{k}(x_{k})+B_{k-1}(y-x_{k})}", 370, 285);
       }
@@ -1095,11 +1095,11 @@ public class AppUpDinProg extends JApplet {
       g.drawString("x  = 0..y", 428, 260);
       g.drawString("x  = 0..y", 400, 295);
       if (applet.sh <= 8 & applet.sh > 2) {
-        g.setColor(new Color(255, 0, 0));
+        g.setColor(Color.red);
         g.drawString("x  = 0..y", 428, 260);
       }
       if (applet.sh > 8 & applet.sh <= 20) {
-        g.setColor(new Color(255, 0, 0));
+        g.setColor(Color.red);
         g.drawString("x  = 0..y", 400, 295);
       }
 
@@ -1110,7 +1110,7 @@ public class AppUpDinProg extends JApplet {
       g.drawString(applet.sh+". ", 5, 360);
 
       // grid of table 1
-      g.setColor(new Color(0, 0, 0));
+      g.setColor(Color.black);
       g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       // Table 1 grid: five horizontal rules 20 px apart from y=115, and eight vertical rules 45 px
       // apart. The x positions are -32+45i, so 13, 58, …, 328.
@@ -1145,13 +1145,13 @@ public class AppUpDinProg extends JApplet {
             // Row 0 of φ turns blue up to the column currently used in B_1. For example, at sh=5,
             // columns 0..2 are blue, because j+3 ≤ 5.
             if (applet.sh >= 3 & i == 0 & applet.sh >= j + 3 & k <= 8) {
-              g.setColor(new Color(0, 0, 255));
+              g.setColor(Color.blue);
             }
             if (k > 8 & i == 1 &   applet.sh >= j + 9 & k <= 14) {
-              g.setColor(new Color(0, 0, 255));
+              g.setColor(Color.blue);
             }
             if (k > 14 & applet.sh <= 20 & i == 2  &  applet.sh >= j + 15  ) {
-              g.setColor(new Color(0, 0, 255));
+              g.setColor(Color.blue);
             }
 
             // The selected item is compared by reference to the literal that was added. Each item
@@ -1236,13 +1236,13 @@ public class AppUpDinProg extends JApplet {
               g.setFont(new Font("Dialog", Font.BOLD, 11));
               // The entry computed on the current step is red. Earlier ones stay dark blue.
               if (applet.sh >= 3 & i == 0 & applet.sh == j + 3 & n <= 8  ) {
-                g.setColor(new Color(255, 0, 0));
+                g.setColor(Color.red);
               }
               if (n > 8 & i == 1 &  applet.sh == j + 9 & n <= 14) {
-                g.setColor(new Color(255, 0, 0));
+                g.setColor(Color.red);
               }
               if (n > 14 & applet.sh <= 20 & i == 2   & applet.sh == j + 15 ) {
-                g.setColor(new Color(255, 0, 0));
+                g.setColor(Color.red);
               }
 
               if (applet.p == 1) {
@@ -1561,7 +1561,7 @@ public class AppUpDinProg extends JApplet {
       g.drawString("Таблица 1:", 20, 110);
       g.drawString("Таблица 2:", 20, 215);
       // grid of table 2
-      g.setColor(new Color(0, 0, 0));
+      g.setColor(Color.black);
       g.setFont(new Font("Dialog", Font.BOLD | Font.ITALIC, 12));
       for (int i = 1; i <= 5; i++) {
         g.drawLine(13, 200 + i * 20, 328, 200 + i * 20);
@@ -1702,7 +1702,7 @@ public class AppUpDinProg extends JApplet {
       applet.Tlosh = false;
       applet.Ind(g);
 
-      g.setColor(new Color(0, 0, 255));
+      g.setColor(Color.blue);
  }
  // Input steps (even numbers up to 20) show the formula without a value. The typed value is
  // compared in jButton4_actionPerformed against the tab cell for this step.
@@ -1721,12 +1721,12 @@ public class AppUpDinProg extends JApplet {
          applet.jTextField1.setBounds(new Rectangle(260, 365, 39, 23));
          applet.jTextField1.setVisible(true);
 
-  g.setColor(new Color(0, 0, 255));
+  g.setColor(Color.blue);
   OptimizationBasic.drawFormula(g,
                 "                ",
                 80, 380);
   applet.Ind(g);
-  g.setColor(new Color(0, 0, 255));
+  g.setColor(Color.blue);
 }
     if (applet.sh == 5) {
 OptimizationBasic.drawFormula(g,
@@ -1811,7 +1811,7 @@ OptimizationBasic.drawFormula(g,
 
       applet.Ind(g);
 
-    g.setColor(new Color(0, 0, 255));
+    g.setColor(Color.blue);
     applet.jTextField1.setVisible(false);
     applet.jLabel2.setVisible(false);
     applet.Tosh = true;
@@ -1826,7 +1826,7 @@ OptimizationBasic.drawFormula(g,
 
          g.drawString("(без значений в скобках)", 45, 400);
 
- g.setColor(new Color(0, 0, 255));
+ g.setColor(Color.blue);
  OptimizationBasic.drawFormula(g,
                 " ", 140, 380);
  applet.jButton4.setBounds(new Rectangle(355, 395, 100, 23));
@@ -1835,7 +1835,7 @@ OptimizationBasic.drawFormula(g,
  applet.jButton4.setVisible(true);
  g.setColor(new Color(0, 0, 60));
  applet.Ind(g);
- g.setColor(new Color(0, 0, 255));
+ g.setColor(Color.blue);
  }
 
     if (applet.sh == 7) {
@@ -1927,7 +1927,7 @@ OptimizationBasic.drawFormula(g,
       applet.Tosh = true;
    applet.Ind(g);
 
-     g.setColor(new Color(0, 0, 255));
+     g.setColor(Color.blue);
   }
     if (applet.sh == 8) {
  OptimizationBasic.drawFormula(g,
@@ -1940,7 +1940,7 @@ OptimizationBasic.drawFormula(g,
 
          g.drawString("(без значений в скобках)", 45, 400);
 
- g.setColor(new Color(0, 0, 255));
+ g.setColor(Color.blue);
  OptimizationBasic.drawFormula(g,
                 " ", 140, 380);
  applet.jButton4.setBounds(new Rectangle(435, 395, 100, 23));
@@ -1948,7 +1948,7 @@ OptimizationBasic.drawFormula(g,
  applet.jTextField1.setVisible(true);
  applet.jButton4.setVisible(true);
  applet.Ind(g);
- g.setColor(new Color(0, 0, 255));
+ g.setColor(Color.blue);
   }
     // Step 9 opens row 2 of table 2. B_2(y_0) needs no maximum, because only x=0 is possible.
     if (applet.sh == 9) {
@@ -2045,7 +2045,7 @@ OptimizationBasic.drawFormula(g,
 
    applet.Ind(g);
 
-      g.setColor(new Color(0, 0, 255));
+      g.setColor(Color.blue);
 
     g.setColor(new Color(200, 0, 200));
    }
@@ -2059,7 +2059,7 @@ OptimizationBasic.drawFormula(g,
 
    g.drawString("(без значений в скобках)", 45, 400);
 
-   g.setColor(new Color(0, 0, 255));
+   g.setColor(Color.blue);
     OptimizationBasic.drawFormula(g,
           "                               ",
           140, 380);
@@ -2076,7 +2076,7 @@ OptimizationBasic.drawFormula(g,
  applet.jButton4.setVisible(true);
  applet.Ind(g);
 
- g.setColor(new Color(0, 0, 255));
+ g.setColor(Color.blue);
 
 
   g.setColor(new Color(200, 0, 200));
@@ -2147,7 +2147,7 @@ if (applet.p==12) {
       applet.Tosh = true;
       applet.Ind(g);
 
-      g.setColor(new Color(0, 0, 255));
+      g.setColor(Color.blue);
 
       g.setColor(new Color(200, 0, 200));
  }
@@ -2164,7 +2164,7 @@ if (applet.p==12) {
 
          g.drawString("(без значений в скобках)", 45, 420);
 
- g.setColor(new Color(0, 0, 255));
+ g.setColor(Color.blue);
   OptimizationBasic.drawFormula(g,
                   "                                    ",
                   140, 380);
@@ -2426,7 +2426,7 @@ if (applet.p==12) {
 
          g.drawString("(без значений в скобках)", 45, 400);
 
-         g.setColor(new Color(255, 0, 0));
+         g.setColor(Color.red);
 
 
          applet.jTextField1.setVisible(true);
@@ -2754,7 +2754,7 @@ OptimizationBasic.drawFormula(g,
         45, 400);
 
  g.setFont(new Font("Dialog", Font.BOLD, 11));
- g.setColor(new Color(255, 0, 0));
+ g.setColor(Color.red);
 
 g.setFont(new Font("Dialog", Font.BOLD,11));
  for (int i= 0;i<=2;i++) {
@@ -2836,17 +2836,17 @@ if (applet.p==3) {
      // Final summary: computation and understanding error counts. All inputs are hidden so that no
      // more checks happen.
      if (applet.sh == 23) {
-       g.setColor(new Color(0, 0, 255));
+       g.setColor(Color.blue);
         g.drawString("Количество ошибок", 45, 360);
  int osh=applet.oshib;
 
         g.drawString("на вычисление:", 65, 380);
         g.drawString(	"на понимание:", 65, 400);
-        g.setColor(new Color(255, 0, 0));
+        g.setColor(Color.red);
    g.setFont(new Font("Dialog", Font.BOLD, 16));
        g.drawString(osh+ "", 195, 380);
        g.drawString(applet.loshib+ "", 185, 400);
-       g.setColor(new Color(255, 0, 0));
+       g.setColor(Color.red);
        g.setFont(new Font("Dialog", Font.BOLD, 12));
 
        applet.jTextField1.setVisible(false);
