@@ -37,20 +37,20 @@ public class AppPrDinProg extends JApplet {
 
 
   //функция для отырисовки таблицы
-  public void Bellm(Graphics g,int shag,String vozm, int i, int j)
+  public void Bellm(Graphics g,int znach,String vozm, int i, int j)
    {
      g.setFont(new Font("Dialog", Font.BOLD, 12));
-     g.drawString(""+shag, 63+j*45, 215+i*20);
+     g.drawString(""+znach, 63+j*45, 215+i*20);
      g.setFont(new Font("Dialog", Font.BOLD, 11));
      g.drawString("  ("+vozm+")", 66+j*45, 215+i*20);
 
      g.setColor(new Color(0,0,60));
      g.setFont(new Font("Dialog", Font.BOLD, 12));
    }
-   public void Bellm2(Graphics g,int shag,String vozm, int i, int j)
+   public void Bellm2(Graphics g,int znach,String vozm, int i, int j)
    {
      g.setFont(new Font("Dialog", Font.BOLD, 12));
-     g.drawString("  "+shag, 63+j*45, 215+i*20);
+     g.drawString("  "+znach, 63+j*45, 215+i*20);
      g.setFont(new Font("Dialog", Font.BOLD, 11));
      g.drawString("    ("+vozm+")", 66+j*45, 215+i*20);
      g.setColor(new Color(0,0,60));
