@@ -780,8 +780,6 @@ public class AppUpDinProg extends JApplet {
      int d = Integer.parseInt(jTextField2.getText());
      int f = Integer.parseInt(jTextField3.getText());
       if (p == 1) {
-      // Some variants accept two allocations because their bracketed entries list more than one
-      // optimal x.
       if ((c == 1 & d == 0 & f == 4) ) { Tosh = true; } else { oshib++; }
     }
      if (p == 2) {
@@ -811,6 +809,8 @@ public class AppUpDinProg extends JApplet {
      if (p == 10) {
   if ((c == 2 & d == 0 & f == 2) ) { Tosh = true; } else { oshib++; }
     }
+     // Variants 11 and 12 accept two allocations because their bracketed entries list more than
+     // one optimal x.
      if (p == 11) {
   if ((c == 3 & d == 1 & f == 0) | (c == 1 & d == 3 & f == 0)) { Tosh = true; } else { oshib++; }
     }
@@ -2838,13 +2838,12 @@ if (applet.p==3) {
      if (applet.sh == 23) {
        g.setColor(Color.blue);
         g.drawString("Количество ошибок", 45, 360);
- int osh=applet.oshib;
 
         g.drawString("на вычисление:", 65, 380);
         g.drawString(	"на понимание:", 65, 400);
         g.setColor(Color.red);
    g.setFont(new Font("Dialog", Font.BOLD, 16));
-       g.drawString(osh+ "", 195, 380);
+       g.drawString(applet.oshib+ "", 195, 380);
        g.drawString(applet.loshib+ "", 185, 400);
        g.setColor(Color.red);
        g.setFont(new Font("Dialog", Font.BOLD, 12));

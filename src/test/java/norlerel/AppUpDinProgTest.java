@@ -183,7 +183,7 @@ public class AppUpDinProgTest {
     g.setColor(Color.white);
     g.fillRect(0, 0, 570, 485);
     g.setColor(Color.red);
-    g.setFont(new Font("Dialog", 1, 16));
+    g.setFont(new Font("Dialog", Font.BOLD, 16));
     g.drawString("2", 195, 380);
     g.drawString("1", 185, 400);
     assertArrayEquals(pixels(expected, 180, 362, 260, 405), pixels(paint(), 180, 362, 260, 405));
